@@ -30,9 +30,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.main);
         // Expects a "label" extra; getExtras() returns null if the intent has none.
         label = this.getIntent().getExtras().getString("label");
+        mBanner = (SOMABanner) findViewById(R.id.BannerView);
         new Thread(new Runnable(){
     		public void run() {
-    			mBanner = (SOMABanner) findViewById(R.id.BannerView);
     			mBanner.setPubID("YOUR_PUBLISHER_ID");
     	        mBanner.setAdID("YOUR_AD_SPACE_ID");
     			mBanner.setDefaultLocation(false);
