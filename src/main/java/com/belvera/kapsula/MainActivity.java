@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         // Expects a "label" extra; getExtras() returns null if the intent has none.
         label = this.getIntent().getExtras().getString("label");
         mBanner = (SOMABanner) findViewById(R.id.BannerView);
-        new Thread(new Runnable(){
+        runOnUiThread(new Runnable(){
     		public void run() {
     			mBanner.setPubID("YOUR_PUBLISHER_ID");
     	        mBanner.setAdID("YOUR_AD_SPACE_ID");
@@ -42,7 +42,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     			mBanner.fetchDrawableOnThread();
     			mBanner.nextAd(20);
     		}
-    	}).start();
+    	});
     	
         buttonA = (Button) findViewById(R.id.buttonA);
         buttonA.setOnClickListener(this);
@@ -107,5 +107,14 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	protected void onStop() {
 		super.onPause();
 		mBanner.setAutoRefresh(false);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mp != null) {
+			mp.release();
+			mp = null;
+		}
 	}
 }

@@ -27,7 +27,7 @@ public class MainActivityTest {
 	private static ActivityController<MainActivity> open(String label) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
 		intent.putExtra("label", label);
-		return Robolectric.buildActivity(MainActivity.class, intent).setup();
+		return Robolectric.buildActivity(MainActivity.class, intent);
 	}
 
 	@Test
@@ -35,7 +35,7 @@ public class MainActivityTest {
 		String[] labels = { "xyl", "cat", "dog", "Cat" };
 		int[] backgrounds = { R.drawable.back, R.drawable.back_cat, R.drawable.back_dog, R.drawable.back_cat };
 		for (int i = 0; i < labels.length; i++) {
-			MainActivity activity = open(labels[i]).get();
+			MainActivity activity = open(labels[i]).setup().get();
 			assertEquals(labels[i], backgrounds[i],
 					shadowOf(activity.findViewById(R.id.bn).getBackground()).getCreatedFromResId());
 		}
@@ -44,7 +44,7 @@ public class MainActivityTest {
 	@Test
 	public void aNotePlaysTheSetsClipOneAtATime() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(400, 0));
-		MainActivity activity = open("cat").get();
+		MainActivity activity = open("cat").setup().get();
 		activity.findViewById(R.id.buttonCm).performClick();
 		MediaPlayer first = ReflectionHelpers.getField(activity, "mp");
 		assertEquals(R.raw.ccm, shadowOf(first).getSourceResId());
@@ -58,13 +58,11 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void theBannerRefreshesOnlyWhileTheScreenIsShown() throws InterruptedException {
-		ActivityController<MainActivity> controller = open("dog");
+	public void theBannerIsSetUpOnCreateAndRefreshesOnlyWhileTheScreenIsShown() {
+		ActivityController<MainActivity> controller = open("dog").create();
 		SOMABanner banner = (SOMABanner) controller.get().findViewById(R.id.BannerView);
-		// The banner is set up on a thread of its own: wait until it has asked for the next ad.
-		for (int i = 0; i < 500 && (int) ReflectionHelpers.getField(banner, "nextAd") == 0; i++) {
-			Thread.sleep(10);
-		}
+		assertEquals(20, (int) ReflectionHelpers.getField(banner, "nextAd"));
+		controller.start().resume();
 		assertTrue(ReflectionHelpers.getField(banner, "autoRefresh"));
 		controller.pause().stop();
 		assertFalse(ReflectionHelpers.getField(banner, "autoRefresh"));
