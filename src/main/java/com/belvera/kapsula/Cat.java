@@ -5,14 +5,14 @@ package com.belvera.kapsula;
  */
 public class Cat extends Main {
 	public Cat() {
-		arr.put(R.id.buttonA, R.raw.ca);
-		arr.put(R.id.buttonB, R.raw.cb);
-		arr.put(R.id.buttonC, R.raw.cc);
-		arr.put(R.id.buttonCm, R.raw.ccm);
-		arr.put(R.id.buttonD, R.raw.cd);
-		arr.put(R.id.buttonE, R.raw.ce);
-		arr.put(R.id.buttonF, R.raw.cf);
-		arr.put(R.id.buttonG, R.raw.cg);
+		clips.put(R.id.buttonA, R.raw.ca);
+		clips.put(R.id.buttonB, R.raw.cb);
+		clips.put(R.id.buttonC, R.raw.cc);
+		clips.put(R.id.buttonCm, R.raw.ccm);
+		clips.put(R.id.buttonD, R.raw.cd);
+		clips.put(R.id.buttonE, R.raw.ce);
+		clips.put(R.id.buttonF, R.raw.cf);
+		clips.put(R.id.buttonG, R.raw.cg);
 		background = R.drawable.back_cat;
 	}
 }

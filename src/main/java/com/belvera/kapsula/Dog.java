@@ -5,14 +5,14 @@ package com.belvera.kapsula;
  */
 public class Dog extends Main {
 	public Dog() {
-		arr.put(R.id.buttonA, R.raw.da);
-		arr.put(R.id.buttonB, R.raw.db);
-		arr.put(R.id.buttonC, R.raw.dc);
-		arr.put(R.id.buttonCm, R.raw.dcm);
-		arr.put(R.id.buttonD, R.raw.dd);
-		arr.put(R.id.buttonE, R.raw.de);
-		arr.put(R.id.buttonF, R.raw.df);
-		arr.put(R.id.buttonG, R.raw.dg);
+		clips.put(R.id.buttonA, R.raw.da);
+		clips.put(R.id.buttonB, R.raw.db);
+		clips.put(R.id.buttonC, R.raw.dc);
+		clips.put(R.id.buttonCm, R.raw.dcm);
+		clips.put(R.id.buttonD, R.raw.dd);
+		clips.put(R.id.buttonE, R.raw.de);
+		clips.put(R.id.buttonF, R.raw.df);
+		clips.put(R.id.buttonG, R.raw.dg);
 		background = R.drawable.back_dog;
 	}
 }

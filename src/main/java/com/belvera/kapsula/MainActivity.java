@@ -91,8 +91,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 			mp.release();
 			mp = null;
 		}
-		// The view id must be a key in main.arr; a missing key gives null, and unboxing throws.
-		mp = MediaPlayer.create(this.getBaseContext(), main.arr.get(v.getId()));
+		// The view id must be a key in main.clips; a missing key gives null, and unboxing throws.
+		mp = MediaPlayer.create(this.getBaseContext(), main.clips.get(v.getId()));
 		mp.start();
 	}
 
